@@ -81,16 +81,14 @@ public class MainActivityTest {
         }
     }
 
-    private Object field(String name) throws Exception {
-        Field f = MainActivity.class.getDeclaredField(name);
+    private static Field privateField(Class<?> owner, String name) throws Exception {
+        Field f = owner.getDeclaredField(name);
         f.setAccessible(true);
-        return f.get(activity);
+        return f;
     }
 
     private void replace(String name, Object value) throws Exception {
-        Field f = MainActivity.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(activity, value);
+        privateField(MainActivity.class, name).set(activity, value);
     }
 
     private Intent sharedIntent(Intent chooser, String title) {
@@ -337,14 +335,13 @@ public class MainActivityTest {
     @Test
     public void bannerFollowsItsAdAndTheInterstitialReloadsAfterClosing() throws Exception {
         AdView banner = activity.findViewById(R.id.adView);
-        Field listener = AdView.class.getDeclaredField("adListener");
-        listener.setAccessible(true);
+        Field listener = privateField(AdView.class, "adListener");
         ((AdListener) listener.get(banner)).onAdFailedToLoad(3);
         assertEquals(View.GONE, banner.getVisibility());
         ((AdListener) listener.get(banner)).onAdLoaded();
         assertEquals(View.VISIBLE, banner.getVisibility());
 
-        InterstitialAd interstitial = (InterstitialAd) field("interstitialAd");
+        InterstitialAd interstitial = (InterstitialAd) privateField(MainActivity.class, "interstitialAd").get(activity);
         assertTrue(interstitial.isLoaded());
         interstitial.show();
         assertTrue(interstitial.isLoaded());
