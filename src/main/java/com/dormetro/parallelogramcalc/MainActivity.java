@@ -2345,11 +2345,11 @@ public class MainActivity extends AppCompatActivity {
             activity.currentDay = calendar.get(Calendar.DAY_OF_MONTH);
             activity.currentHour = calendar.get(Calendar.HOUR_OF_DAY);
             activity.currentMinute = calendar.get(Calendar.MINUTE);
-            // Only the day is padded to two digits; the hour and minute are appended as plain
-            // integers.
+            // The day and the minute are padded to two digits; the hour is appended as a plain
+            // integer.
             String date = activity.monthNames[activity.currentMonth] + " "
                     + padLeft(String.valueOf(activity.currentDay), "0") + ", " + activity.currentYear + " "
-                    + activity.currentHour + ":" + activity.currentMinute;
+                    + activity.currentHour + ":" + padLeft(String.valueOf(activity.currentMinute), "0");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_SUBJECT,
                     activity.getResources().getString(R.string.app_name) + " - " + date);
