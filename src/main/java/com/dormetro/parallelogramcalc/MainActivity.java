@@ -291,16 +291,16 @@ public class MainActivity extends AppCompatActivity {
         calcOptions = getResources().getStringArray(R.array.ccspinner_array);
         // The mode spinner is filled from a string array resource. Its position numbers are the
         // mode indexes used in the listeners below.
-        ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(MainActivity.this,
+        ArrayAdapter<String> calcSpinnerAdapter = new ArrayAdapter<String>(MainActivity.this,
                 android.R.layout.simple_spinner_item, calcOptions);
-        myArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        calcSpinner.setAdapter(myArrayAdapter);
+        calcSpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        calcSpinner.setAdapter(calcSpinnerAdapter);
         calcSpinner.setPrompt(calcChoiceLabel);
         // The unit spinner is filled from unitNames, whose order fixes the unit indexes 0 to 5.
-        ArrayAdapter<String> myArrayAdapter3 = new ArrayAdapter<String>(MainActivity.this,
+        ArrayAdapter<String> unitSpinnerAdapter = new ArrayAdapter<String>(MainActivity.this,
                 android.R.layout.simple_spinner_item, unitNames);
-        myArrayAdapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        unitSpinner.setAdapter(myArrayAdapter3);
+        unitSpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        unitSpinner.setAdapter(unitSpinnerAdapter);
         unitSpinner.setPrompt(unitsPromptLabel);
 
         calcSpinner.setOnItemSelectedListener
