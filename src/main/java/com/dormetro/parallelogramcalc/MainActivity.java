@@ -2077,7 +2077,7 @@ public class MainActivity extends AppCompatActivity {
         int maxLength = 2;
         for (int l = s.length(); l < maxLength; l++)
             s = z + s;
-        return new String(s);
+        return s;
     }
 
     /**
